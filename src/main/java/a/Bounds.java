@@ -1,0 +1,21 @@
+package a;
+
+// registered in Static under index 1, whose clears resets these fields
+public class Bounds {
+  static int value1;
+  static int value2;
+  static int value3;
+  static int value4;
+  static int value5;
+  static int value6;
+
+  // registers the class when it is first used
+  static{
+    cinitclone();
+  }
+
+  // the static initialization, which Static.cinitclones reruns
+  static void cinitclone(){
+    Static.regClass(1);
+  }
+}

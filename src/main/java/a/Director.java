@@ -1,0 +1,16 @@
+package a;
+
+// registered in Static under index 11, whose clears resets these fields
+class Director {
+  static Director instance;
+
+  // registers the class when it is first used
+  static{
+    cinitclone();
+  }
+
+  // the static initialization, which Static.cinitclones reruns
+  static void cinitclone(){
+    Static.regClass(11);
+  }
+}

@@ -1,0 +1,18 @@
+package a;
+
+// registered in Static under index 22, whose clears resets these fields
+class Dispatcher {
+  static boolean flag;
+  static String[] instance;
+  static int value;
+
+  // registers the class when it is first used
+  static{
+    cinitclone();
+  }
+
+  // the static initialization, which Static.cinitclones reruns
+  static void cinitclone(){
+    Static.regClass(22);
+  }
+}

@@ -1,0 +1,5 @@
+package a;
+
+// a type that Static's fields name; nothing calls a member of it
+class Panel {
+}

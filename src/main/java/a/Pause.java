@@ -1,0 +1,19 @@
+package a;
+
+// registered in Static under index 43, whose clears resets these fields
+class Pause {
+  static boolean flag1;
+  static boolean flag2;
+  static boolean flag3;
+  static boolean flag4;
+
+  // registers the class when it is first used
+  static{
+    cinitclone();
+  }
+
+  // the static initialization, which Static.cinitclones reruns
+  static void cinitclone(){
+    Static.regClass(43);
+  }
+}

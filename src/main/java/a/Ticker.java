@@ -1,0 +1,18 @@
+package a;
+
+// registered in Static under index 41, whose clears resets these fields
+class Ticker {
+  static int value;
+  static long longValue;
+  static boolean flag;
+
+  // registers the class when it is first used
+  static{
+    cinitclone();
+  }
+
+  // the static initialization, which Static.cinitclones reruns
+  static void cinitclone(){
+    Static.regClass(41);
+  }
+}

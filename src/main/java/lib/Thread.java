@@ -1,0 +1,5 @@
+package lib;
+
+// the thread type that Events keeps; nothing calls a member of it
+public class Thread {
+}
