@@ -18,7 +18,7 @@ public abstract class Stack {
   public abstract void clears(int p_nclass);
 
   // brings every registered class back to its start; rerunning the initializations registers
-  // each class again, so the registry ends as it began
+  // each class again, so the registry ends as it began, less any index that names no class
   public final void restart(){
     Object[] indices=new Object[registry.size()];
     registry.copyInto(indices);
